@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+public class HurtByTargetGoal { public HurtByTargetGoal(net.minecraft.world.entity.Mob m) {} }
