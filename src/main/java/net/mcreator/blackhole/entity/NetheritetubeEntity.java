@@ -130,9 +130,8 @@ public class NetheritetubeEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// Both values are cast to float so the division is never done in integers. For example,
-		// 200 of 400 gives a progress of 0.5.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		// For example, 200 of 400 gives a progress of 0.5.
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

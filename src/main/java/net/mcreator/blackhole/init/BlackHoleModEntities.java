@@ -53,10 +53,10 @@ public class BlackHoleModEntities {
 
 	/**
 	 * Only the build through m_20712_ is deferred to registration. The builder itself is created
-	 * when the class loads. The cast is unchecked, but it holds because the builder is typed T.
+	 * when the class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

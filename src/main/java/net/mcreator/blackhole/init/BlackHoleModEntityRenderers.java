@@ -26,7 +26,7 @@ public class BlackHoleModEntityRenderers {
 		event.registerEntityRenderer(BlackHoleModEntities.GOLDTUBE.get(), GoldtubeRenderer::new);
 		// ThrownItemRenderer draws the item the entity supplies, so BlaholerEntity has to
 		// implement ItemSupplier for this to compile.
-		event.registerEntityRenderer(BlackHoleModEntities.BLAHOLER.get(), (ThrownItemRenderer::new));
+		event.registerEntityRenderer(BlackHoleModEntities.BLAHOLER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BlackHoleModEntities.BLACKHOLE.get(), BlackholeRenderer::new);
 		event.registerEntityRenderer(BlackHoleModEntities.WHITEHOLE.get(), WhiteholeRenderer::new);
 	}
